@@ -84,7 +84,7 @@ import javax.xml.datatype.XMLGregorianCalendar;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "DocumentoFiscal_v2", namespace = "", propOrder = { "cnpjContratanteTransporte", "razaoSocial", "filialEmissor", "serie", "numero", "key", "dataEmissao", "condicaoFrete", "pesoTransportado", "valorDocumento", "baseCalculoApuracaoICMS", "taxaICMS", "valorICMS", "valorISS", "valorFretePeso", "valorFreteTaxa", "substituicaoTributaria", "cnpjEmissorConhecimento", "cnpjcpfEmbarcador", "cnpjcpfDestinatario", "tipoDocumento", "tipoMeioTransporte", "filialEmissoraConhecimentoOriginador", "serieConhecimentoOriginador", "numeroConhecimentoOriginador", "codigoSolicitacaoColeta", "notasFiscais", "itensDocumentosFiscais" })
+@XmlType(name = "DocumentoFiscal_v2", namespace = "", propOrder = { "cnpjContratanteTransporte", "razaoSocial", "filialEmissor", "serie", "numero", "key", "dataEmissao", "condicaoFrete", "pesoTransportado", "valorDocumento", "baseCalculoApuracaoICMS", "taxaICMS", "valorICMS", "valorISS", "valorFretePeso", "valorFreteTaxa", "substituicaoTributaria", "cnpjEmissorConhecimento", "cnpjcpfEmbarcador", "cnpjcpfDestinatario", "tipoDocumento", "tipoMeioTransporte", "filialEmissoraConhecimentoOriginador", "serieConhecimentoOriginador", "numeroConhecimentoOriginador", "codigoSolicitacaoColeta", "composicao", "notasFiscais", "itensDocumentosFiscais" })
 @XmlSeeAlso({
     // Lets JAXB know the subclass, so an instance of it marshals and unmarshals through this base
     // type.
@@ -152,6 +152,10 @@ public class DocumentoFiscalV2 {
     protected String numeroConhecimentoOriginador;
     @XmlElement(name = "CodigoSolicitacaoColeta")
     protected String codigoSolicitacaoColeta;
+    // Each Composicao entry becomes its own repeated Composicao element with no wrapper
+    // element. The same holds for the two lists below.
+    @XmlElement(name = "Composicao")
+    protected List<Composicao> composicao;
     // Each NotasFiscais element repeats directly in this type with no wrapper element.
     @XmlElement(name = "NotasFiscais")
     protected List<DocumentoFiscalV2.NotasFiscais> notasFiscais;
@@ -809,6 +813,19 @@ public class DocumentoFiscalV2 {
     }
 
     /**
+     * Gets the value of the composicao property.
+     * 
+     */
+    public List<Composicao> getComposicao() {
+        // The same lazy creation applies here. Composicao entries are added through this returned
+        // list.
+        if (composicao == null) {
+            composicao = new ArrayList<Composicao>();
+        }
+        return this.composicao;
+    }
+
+    /**
      * Gets the value of the itensDocumentosFiscais property.
      * 
      * <p>
@@ -1081,6 +1098,52 @@ public class DocumentoFiscalV2 {
             this.keyNotaFiscal = value;
         }
 
+    }
+
+    // This is another anonymous nested type, inlined inside each Composicao element. Its propOrder
+    // entries are compared against the field names below.
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {
+        "codigoServico",
+        "descricaoServico",
+        "valorServico"
+    })
+    public static class Composicao {
+
+        // codigoServico is a primitive int, so it is always marshalled and defaults to 0 when
+        // never set.
+        @XmlElement(name = "CodigoServico")
+        protected int codigoServico;
+        @XmlElement(name = "DescricaoServico")
+        protected String descricaoServico;
+        // ValorServico is written exactly as the BigDecimal holds it, with no rounding or
+        // scale applied here. For example, 10.5 is written as 10.5, not 10.50.
+        @XmlElement(name = "ValorServico")
+        protected BigDecimal valorServico;
+
+        public int getCodigoServico() {
+            return codigoServico;
+        }
+
+        public void setCodigoServico(int codigoServico) {
+            this.codigoServico = codigoServico;
+        }
+
+        public String getDescricaoServico() {
+            return descricaoServico;
+        }
+
+        public void setDescricaoServico(String descricaoServico) {
+            this.descricaoServico = descricaoServico;
+        }
+
+        public BigDecimal getValorServico() {
+            return valorServico;
+        }
+
+        public void setValorServico(BigDecimal valorServico) {
+            this.valorServico = valorServico;
+        }
     }
 
 }

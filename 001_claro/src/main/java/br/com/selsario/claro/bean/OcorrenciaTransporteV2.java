@@ -27,7 +27,8 @@ import javax.xml.datatype.XMLGregorianCalendar;
     "dataHoraOcorrencia",
     "nomeRecebedor",
     "documentoRecebedor",
-    "textoFormatoLivre"
+    "textoFormatoLivre",
+    "LinkComprovante"
 })
 @XmlSeeAlso({
     // Lets the context know the subclass, so a declared OcorrenciaTransporteV2 can be marshalled
@@ -65,6 +66,18 @@ public class OcorrenciaTransporteV2 {
     protected String documentoRecebedor;
     @XmlElement(name = "TextoFormatoLivre")
     protected String textoFormatoLivre;
+    // This field uses a capitalised Java name, unlike the other fields. Its XML element name is
+    // set explicitly.
+    @XmlElement(name = "LinkComprovante")
+    protected String LinkComprovante;
+
+    public String getLinkComprovante() {
+        return LinkComprovante;
+    }
+
+    public void setLinkComprovante(String linkComprovante) {
+        LinkComprovante = linkComprovante;
+    }
 
     public String getCNPJContratanteTransporte() {
         return cnpjContratanteTransporte;
