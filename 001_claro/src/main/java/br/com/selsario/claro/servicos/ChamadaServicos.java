@@ -8,7 +8,6 @@ import br.com.selsario.claro.bean.ClassAuthenticationV2;
 import br.com.selsario.claro.bean.ReceberConhecimentosResult;
 import br.com.selsario.claro.bean.ReceberRastreamentoResult;
 import br.com.selsario.claro.stub.TMSClaroV2;
-import br.com.selsario.claro.stub.TMSClaroV2Soap;
 
 import java.net.MalformedURLException;
 import java.net.URL;
@@ -34,10 +33,9 @@ public class ChamadaServicos {
             // Building the service loads the WSDL over the network, so each call pays for a WSDL
             // download.
             TMSClaroV2 tms = new TMSClaroV2(new URL(System.getProperty("claro.wsdl", HOMOLOGACAO)));            
-            TMSClaroV2Soap tmsClaroV2Soap12 = tms.getTMSClaroV2Soap12();
             // Only a malformed URL is caught below. Other failures, such as a SOAP or network
             // error, propagate to the caller.
-            arrayCte = tmsClaroV2Soap12.receberXMLConhecimento(paramCTE, autenticacao);
+            arrayCte = tms.getTMSClaroV2Soap12().receberXMLConhecimento(paramCTE, autenticacao);
             if (arrayCte != null) {
                 // This step only logs each returned message. The list itself goes back to the
                 // caller unchanged.
